@@ -1,0 +1,20 @@
+package com.google.android.youtube.player;
+
+/**
+ * A listener for receiving notification from a {@link YouTubePlayer} when the player state
+ * changes.
+ */
+public interface YouTubePlayer$PlayerStateChangeListener {
+
+  void a(YouTubePlayer$ErrorReason errorReason);
+
+  void a(String videoId);
+
+  void b();
+
+  void c();
+
+  void d();
+
+  void l_();
+}
