@@ -6,9 +6,9 @@ package com.google.android.youtube.player;
  */
 public interface YouTubePlayer$PlayerStateChangeListener {
 
-  void a(YouTubePlayer$ErrorReason errorReason);
+  void onError(YouTubePlayer$ErrorReason errorReason);
 
-  void a(String videoId);
+  void onLoaded(String videoId);
 
   void b();
 
